@@ -436,8 +436,8 @@ public class History$frame extends ModuleBody
       i = 0;
       break;
     case 13:
-      // Only a History instance is accepted as the single argument for this selector.
-      if ((paramObject instanceof History))
+      // Only a Throwable is accepted as the single argument for this selector.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -804,16 +804,16 @@ public class History$frame extends ModuleBody
       break;
     case 14:
       int j;
-      if ((paramObject1 instanceof History))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -843,18 +843,18 @@ public class History$frame extends ModuleBody
       break;
     case 15:
       int m;
-      if ((paramObject1 instanceof History))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          // The condition is always true: the third argument is a boolean by Scheme truth, so any
+          // value is accepted and -786429 is never returned from this case.
+          if (1 != 0)
           {
             paramCallContext.value3 = paramObject3;
-            // The condition is always true, so any fourth argument is accepted for this selector
-            // and -786428 is never returned from this case.
-            if (1 != 0)
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
