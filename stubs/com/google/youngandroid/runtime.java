@@ -62,7 +62,7 @@ public class runtime extends ModuleBody {
     return invoke(component(component), property.toString(), coerce(value, type, "The property " + property));
   }
 
-  /** An and-block: runs each delayed test until one gives false. Arguments are coerced by type ('text, 'number, 'boolean, 'list, 'any). */
+  /** An and-block: runs each delayed test until one gives false. */
   public static Object processAndDelayed$V(Object[] tests) throws Throwable {
     Object result = Boolean.TRUE;
     for (Object test : tests) if ((result = ((ModuleMethod) test).apply0()) == Boolean.FALSE) break;
@@ -74,7 +74,10 @@ public class runtime extends ModuleBody {
     return Values.empty;
   }
 
-  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) { return Form.activeForm.globalVarEnvironment.put(name, value); }
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    Form.activeForm.addToGlobalVarEnvironment(name, value);
+    return Values.empty;
+  }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     return Form.activeForm.globalVarEnvironment.getOrDefault(name, defaultValue);
@@ -98,6 +101,7 @@ public class runtime extends ModuleBody {
     return values;
   }
 
+  /** Coerces by type: 'text, 'number, 'boolean, 'list or 'any. */
   static Object coerce(Object value, Object type, String where) {
     switch (type.toString()) {
       case "text": return String.valueOf(value);
