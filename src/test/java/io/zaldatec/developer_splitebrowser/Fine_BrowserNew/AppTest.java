@@ -70,7 +70,7 @@ public class AppTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** H1, and the start command: prints each component of Home, its text and whether it is shown. */
+  /** The start command: prints each component of Home, its text and whether it is shown. */
   @Test
   public void start() throws Exception {
     launch();
