@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -30,28 +28,26 @@ public class Home$frame0 extends ModuleBody
    * 4097 is (1 << 12) | 1, meaning at least and at most one argument. The two tests above pass 0
    * and take no arguments.
    */
-  final ModuleMethod proc$Fn262 = new ModuleMethod(this, 3, Home.Lit662, 4097);
+  final ModuleMethod blockOrShowProgress = new ModuleMethod(this, 3, Home.Lit662, 4097);
 
   // Blocks the page when the current value contains the item; otherwise shows or hides the progress indicator.
-  public Object lambda263proc(Object paramObject)
+  public Object blockOrShowProgress(Object paramObject)
     throws Throwable
   {
-    Object localObject1 = paramObject;
-    ModuleMethod localModuleMethod = runtime.string$Mncontains;
     Object localObject2 = runtime.get$Mnproperty.apply2(Home.Lit15, Home.Lit16);
     // A Package value marks the argument as unbound, and the result of the reported error then
     // takes its place in the contains test.
-    if ((localObject1 instanceof Package))
+    if ((paramObject instanceof Package))
     {
       Object[] arrayOfObject1 = new Object[3];
       arrayOfObject1[0] = "The variable ";
       arrayOfObject1[1] = runtime.getDisplayRepresentation(Home.Lit650);
       arrayOfObject1[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
+      paramObject = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
     }
     Object localObject4;
     // Any result other than Boolean.FALSE counts as a match, following Scheme truth.
-    if (runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject2, localObject1), Home.Lit651, "contains") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(localObject2, paramObject), Home.Lit651, "contains") != Boolean.FALSE)
     {
       runtime.callComponentMethod(Home.Lit15, Home.Lit652, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Home.Lit15, Home.Lit84, Boolean.FALSE, Home.Lit22);
@@ -72,8 +68,6 @@ public class Home$frame0 extends ModuleBody
       // progressAtLeast did not yield false.
       if (runtime.processAndDelayed$V(arrayOfObject2) != Boolean.FALSE)
       {
-        SimpleSymbol localSimpleSymbol1 = Home.Lit237;
-        SimpleSymbol localSimpleSymbol2 = Home.Lit659;
         Object localObject5;
         if ((this.$progress instanceof Package))
         {
@@ -87,14 +81,13 @@ public class Home$frame0 extends ModuleBody
         {
           localObject5 = this.$progress;
         }
-        runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, localSimpleSymbol2, localObject5, Home.Lit67);
+        runtime.setAndCoerceProperty$Ex(Home.Lit237, Home.Lit659, localObject5, Home.Lit67);
         localObject4 = runtime.setAndCoerceProperty$Ex(Home.Lit237, Home.Lit84, Boolean.TRUE, Home.Lit22);
       }
       else
       {
         // Reached when either test failed. Only a progress at or above Lit657 sets Lit84 of Lit237
         // to false; any other value returns Values.empty and changes nothing.
-        NumberCompare localNumberCompare2 = Scheme.numGEq;
         Object localObject6;
         if ((this.$progress instanceof Package))
         {
@@ -108,12 +101,10 @@ public class Home$frame0 extends ModuleBody
         {
           localObject6 = this.$progress;
         }
-        Object localObject8;
-        if (runtime.callYailPrimitive(localNumberCompare2, LList.list2(localObject6, Home.Lit657), Home.Lit660, ">=") != Boolean.FALSE)
-          localObject8 = runtime.setAndCoerceProperty$Ex(Home.Lit237, Home.Lit84, Boolean.FALSE, Home.Lit22);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject6, Home.Lit657), Home.Lit660, ">=") != Boolean.FALSE)
+          localObject4 = runtime.setAndCoerceProperty$Ex(Home.Lit237, Home.Lit84, Boolean.FALSE, Home.Lit22);
         else
-          localObject8 = Values.empty;
-        localObject4 = localObject8;
+          localObject4 = Values.empty;
       }
     }
     return localObject4;
@@ -126,7 +117,6 @@ public class Home$frame0 extends ModuleBody
   Object progressAtLeast()
     throws Throwable
   {
-    NumberCompare localNumberCompare = Scheme.numGEq;
     Object localObject;
     if ((this.$progress instanceof Package))
     {
@@ -140,7 +130,7 @@ public class Home$frame0 extends ModuleBody
     {
       localObject = this.$progress;
     }
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject, Home.Lit34), Home.Lit656, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject, Home.Lit34), Home.Lit656, ">=");
   }
 
   /**
@@ -150,7 +140,6 @@ public class Home$frame0 extends ModuleBody
   Object progressBelow()
     throws Throwable
   {
-    NumberCompare localNumberCompare = Scheme.numLss;
     Object localObject;
     if ((this.$progress instanceof Package))
     {
@@ -164,7 +153,7 @@ public class Home$frame0 extends ModuleBody
     {
       localObject = this.$progress;
     }
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject, Home.Lit657), Home.Lit658, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(localObject, Home.Lit657), Home.Lit658, "<");
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
@@ -230,7 +219,7 @@ public class Home$frame0 extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 3:
-      localObject = lambda263proc(paramObject);
+      localObject = blockOrShowProgress(paramObject);
       break;
     default:
       localObject = super.apply1(paramModuleMethod, paramObject);

@@ -188,7 +188,7 @@ public class Home extends Form
   {
     Home$frame0 localFrame0 = new Home$frame0();
     localFrame0.$progress = paramObject;
-    return runtime.yailForEach(localFrame0.proc$Fn262, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, Boolean.FALSE));
+    return runtime.yailForEach(localFrame0.blockOrShowProgress, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, Boolean.FALSE));
   }
 
   public Object Web_Viewer1$PageLoaded(Object paramObject)

@@ -126,7 +126,7 @@ public class AppTest {
     launch();
     Home$frame0 frame = new Home$frame0();
     frame.$progress = Object.class.getPackage();
-    Exception e = assertThrows(RuntimeException.class, () -> frame.proc$Fn262.apply1("nude"));
+    Exception e = assertThrows(RuntimeException.class, () -> frame.blockOrShowProgress.apply1("nude"));
     assertEquals("Unbound Variable: The variable progress is not bound in the current context", e.getMessage());
   }
 
