@@ -480,14 +480,12 @@ public class History$frame extends ModuleBody
         localObject = Values.empty;
         break;
       case 4:
-        History localHistory4 = this.$main;
         try
         {
           // apply1 is public and can be reached without match1, so the cast repeats the match
           // check. A ClassCastException becomes a WrongType naming the Scheme procedure and the
           // 1-based argument position.
-          Symbol localSymbol = (Symbol)paramObject;
-          localObject = localHistory4.lookupInFormEnvironment(localSymbol);
+          localObject = this.$main.lookupInFormEnvironment((Symbol)paramObject);
           break;
         }
         catch (ClassCastException localClassCastException2)
@@ -495,13 +493,11 @@ public class History$frame extends ModuleBody
           throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
         }
       case 6:
-        History localHistory3 = this.$main;
         try
         {
-          Symbol localSymbol = (Symbol)paramObject;
           // The Java boolean is mapped to the Boolean.TRUE/FALSE singletons, because the Scheme
           // side tests results by identity against Boolean.FALSE.
-          if (localHistory3.isBoundInFormEnvironment(localSymbol))
+          if (this.$main.isBoundInFormEnvironment((Symbol)paramObject))
             localObject = Boolean.TRUE;
           else
             localObject = Boolean.FALSE;
@@ -549,11 +545,9 @@ public class History$frame extends ModuleBody
       switch (paramModuleMethod.selector)
       {
       case 3:
-        History localHistory3 = this.$main;
         try
         {
-          Symbol localSymbol = (Symbol)paramObject1;
-          localHistory3.addToFormEnvironment(localSymbol, paramObject2);
+          this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
           localObject = Values.empty;
         }
         catch (ClassCastException localClassCastException3)
@@ -562,11 +556,9 @@ public class History$frame extends ModuleBody
         }
         break;
       case 4:
-        History localHistory2 = this.$main;
         try
         {
-          Symbol localSymbol = (Symbol)paramObject1;
-          localObject = localHistory2.lookupInFormEnvironment(localSymbol, paramObject2);
+          localObject = this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
           break;
         }
         catch (ClassCastException localClassCastException2)
@@ -574,11 +566,9 @@ public class History$frame extends ModuleBody
           throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
         }
       case 7:
-        History localHistory1 = this.$main;
         try
         {
-          Symbol localSymbol = (Symbol)paramObject1;
-          localHistory1.addToGlobalVarEnvironment(localSymbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
           localObject = Values.empty;
         }
         catch (ClassCastException localClassCastException1)
@@ -702,7 +692,6 @@ public class History$frame extends ModuleBody
         localObject = Values.empty;
         break;
       case 14:
-        History localHistory2 = this.$main;
         try
         {
           Component localComponent2 = (Component)paramObject1;
@@ -715,7 +704,7 @@ public class History$frame extends ModuleBody
               try
               {
                 Object[] arrayOfObject2 = (Object[])paramObject4;
-                if (localHistory2.dispatchEvent(localComponent2, str2, str1, arrayOfObject2))
+                if (this.$main.dispatchEvent(localComponent2, str2, str1, arrayOfObject2))
                   localObject = Boolean.TRUE;
                 else
                   localObject = Boolean.FALSE;
@@ -741,7 +730,6 @@ public class History$frame extends ModuleBody
           throw new WrongType(localClassCastException4, "dispatchEvent", 1, paramObject1);
         }
       case 15:
-        History localHistory1 = this.$main;
         try
         {
           Component localComponent1 = (Component)paramObject1;
@@ -754,7 +742,7 @@ public class History$frame extends ModuleBody
             try
             {
               Object[] arrayOfObject1 = (Object[])paramObject4;
-              localHistory1.dispatchGenericEvent(localComponent1, str, bool, arrayOfObject1);
+              this.$main.dispatchGenericEvent(localComponent1, str, bool, arrayOfObject1);
               localObject = Values.empty;
               break;
             }
@@ -803,7 +791,6 @@ public class History$frame extends ModuleBody
       i = 0;
       break;
     case 14:
-      int j;
       if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
@@ -818,69 +805,58 @@ public class History$frame extends ModuleBody
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
               paramCallContext.pc = 4;
-              j = 0;
+              i = 0;
             }
             else
             {
-              j = -786428;
+              i = -786428;
             }
           }
           else
           {
-            j = -786429;
+            i = -786429;
           }
         }
         else
         {
-          j = -786430;
+          i = -786430;
         }
       }
       else
       {
-        j = -786431;
+        i = -786431;
       }
-      i = j;
       break;
     case 15:
-      int m;
       if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
         if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          // The condition is always true: the third argument is a boolean by Scheme truth, so any
-          // value is accepted and -786429 is never returned from this case.
-          if (1 != 0)
+          // The third argument is a boolean by Scheme truth, so any value is accepted there.
+          paramCallContext.value3 = paramObject3;
+          if ((paramObject4 instanceof Object[]))
           {
-            paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
-            {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
-              m = 0;
-            }
-            else
-            {
-              m = -786428;
-            }
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 4;
+            i = 0;
           }
           else
           {
-            m = -786429;
+            i = -786428;
           }
         }
         else
         {
-          m = -786430;
+          i = -786430;
         }
       }
       else
       {
-        m = -786431;
+        i = -786431;
       }
-      i = m;
       break;
     default:
       i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
